@@ -1,0 +1,122 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.lactsyg.yygj.R;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.leoandroid.tool.toolsbox.largeread.adapter.XingAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.binding.FragmentXingBinding;
+
+import model.ZodiacItem;
+
+import o00OO0oo.o00000O_2;
+import o00OO0oo.o00000_2;
+
+/**
+ * Zodiac tab. It lists the twelve signs, each with an icon, a name and a date range, through
+ * XingAdapter.
+ */
+public final class ZodiacFragment extends BaseFragment {
+    public static final ZodiacFragment.Companion companion = new ZodiacFragment.Companion((o00000_2)null);
+    private FragmentXingBinding binding;
+    private final List<ZodiacItem> zodiacList = new ArrayList<>();
+
+    public final FragmentXingBinding getBinding() {
+        FragmentXingBinding current = this.binding;
+        o00000O_2.OooO0OO(current);
+        return current;
+    }
+
+    /**
+     * Appends the twelve signs in order from Aries to Pisces, which is the order the list shows.
+     * zodiacList is not cleared here, so each call appends another twelve.
+     */
+    public final void initData() {
+        ZodiacItem d1	= new	ZodiacItem	(R.mipmap.muyangzuo,	"白羊座",	"(3月21日~4月19日)");
+        ZodiacItem d2=new ZodiacItem(R.mipmap.jinniuzuo,"金牛座","(4月20日～5月20日)");
+        ZodiacItem d3=new ZodiacItem(R.mipmap.shizizuo,"双子座","(5月21日～6月21日)");
+        ZodiacItem d4=new ZodiacItem(R.mipmap.juxiezuo,"巨蟹座","(6月22日～7月22日)");
+        ZodiacItem d5=new ZodiacItem(R.mipmap.shizizuo,"狮子座","(7月23日～8月22日)");
+        ZodiacItem d6=new ZodiacItem(R.mipmap.chunvzuo,"处女座","(8月23日～9月22日)");
+        ZodiacItem d7=new ZodiacItem(R.mipmap.tianchengzuo,"天秤座","(9月23日～10月23日)");
+        ZodiacItem d8=new ZodiacItem(R.mipmap.tianhezuo,"天蝎座","(10月24日～11月22日)");
+        ZodiacItem d9=new ZodiacItem(R.mipmap.sheshouzuo,"射手座","(11月23日～12月21日)");
+        // Capricorn's range crosses the year end. The date strings are display text only and are
+        // never parsed.
+        ZodiacItem d10=new ZodiacItem(R.mipmap.mojiezuo,"摩羯座","(12月22日～1月19日)");
+        ZodiacItem d11=new ZodiacItem(R.mipmap.shuipingzuo,"水瓶座","(1月20日～2月18日)");
+        ZodiacItem d12=new ZodiacItem(R.mipmap.shuangyuzuo,"双鱼座","(2月19日～3月20日)");
+        zodiacList.add(d1);
+        zodiacList.add(d2);
+        zodiacList.add(d3);
+        zodiacList.add(d4);
+        zodiacList.add(d5);
+        zodiacList.add(d6);
+        zodiacList.add(d7);
+        zodiacList.add(d8);
+        zodiacList.add(d9);
+        zodiacList.add(d10);
+        zodiacList.add(d11);
+        zodiacList.add(d12);
+    }
+
+    public void initView(View view) {
+        o00000O_2.OooO0o0(view, "view");
+        // 8 is View.GONE, which hides the back button of the shared title bar.
+        this.getBinding().titleInclude.backBtn.setVisibility(8);
+        this.getBinding().titleInclude.titleTxt.setText("星座");
+        // Eight hex digits parse as #AARRGGBB: ff alpha, 00 red, 00 green, ff blue, which is
+        // opaque blue.
+        this.getBinding().titleInclude.titleBg.setBackgroundColor(Color.parseColor("#ff0000ff"));
+        Context context = this.requireContext();
+        o00000O_2.OooO0Oo(context, "requireContext()");
+        XingAdapter adapter = new XingAdapter(context);
+        RecyclerView recyclerView = this.getBinding().recycleView;
+        Context it = this.requireContext();
+        // LinearLayoutManager defaults to a vertical list.
+        recyclerView.setLayoutManager(new LinearLayoutManager(it));
+        getBinding().recycleView.setAdapter(adapter);
+        // The list must already be filled; onViewCreated runs initData before this method.
+        adapter.setData(zodiacList);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        o00000O_2.OooO0o0(inflater, "inflater");
+        this.binding = FragmentXingBinding.inflate(inflater, container, false);
+        return this.getBinding().getRootView();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        o00000O_2.OooO0o0(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // The order matters: the data goes in before initView gives zodiacList to the adapter.
+        this.initData();
+        this.initView(view);
+    }
+
+    public static final class Companion {
+        public final ZodiacFragment newInstance() {
+            return new ZodiacFragment();
+        }
+
+        private Companion() {
+        }
+
+        public Companion(o00000_2 constructorMarker) {
+            this();
+        }
+    }
+}
