@@ -41,16 +41,16 @@ public class MatchItemBinding extends MatchItemBindingBase {
         // Passes the views in the base class's order, not index order: status (6) first, then 2,
         // 3, 4, 5, and the time title (1) last.
         super(component, root, 0, (TextView) bindings[6], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[1]);
-        // -1 sets every bit; invalidateBindings below replaces it with 1 and requests a rebind.
+        // -1 sets every bit; invalidateAll below replaces it with 1 and requests a rebind.
         this.mDirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
         setRootTag(root);
-        invalidateBindings();
+        invalidateAll();
     }
 
-    public void invalidateBindings() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

@@ -37,16 +37,16 @@ public class WeekListBinding extends WeekListBindingBase {
     private WeekListBinding(DataBindingComponent component, View root, Object[] bindings) {
         // The base constructor takes the list (index 2) before the title (index 1).
         super(component, root, 0, (RecyclerView) bindings[2], (TextView) bindings[1]);
-        // -1 sets every bit; invalidateBindings below replaces it with 1 and requests a rebind.
+        // -1 sets every bit; invalidateAll below replaces it with 1 and requests a rebind.
         this.mDirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
         setRootTag(root);
-        invalidateBindings();
+        invalidateAll();
     }
 
-    public void invalidateBindings() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

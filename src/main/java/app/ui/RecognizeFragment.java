@@ -97,14 +97,14 @@ public final class RecognizeFragment extends BaseFragment implements StepListene
     private final void updateStepViews() {
         if (ActivityRecognitionHelper.hasPermission(getContext())) {
             Toast.makeText(getContext(), "开始记步", Toast.LENGTH_SHORT).show();
-            getBinding().stepStartTv.setVisibility(8);
-            getBinding().stepCountTv.setVisibility(0);
-            getBinding().stepUnitTv.setVisibility(0);
-            getBinding().stepCountTv.setText(String.valueOf(StepCounter.getInstance().getStepCount()));
+            getBinding().homeStepStart.setVisibility(8);
+            getBinding().homeStepNumber.setVisibility(0);
+            getBinding().homeStepUnit.setVisibility(0);
+            getBinding().homeStepNumber.setText(String.valueOf(StepCounter.getInstance().getStepCount()));
         } else {
-            getBinding().stepStartTv.setVisibility(0);
-            getBinding().stepCountTv.setVisibility(8);
-            getBinding().stepUnitTv.setVisibility(8);
+            getBinding().homeStepStart.setVisibility(0);
+            getBinding().homeStepNumber.setVisibility(8);
+            getBinding().homeStepUnit.setVisibility(8);
         }
     }
 
@@ -138,7 +138,7 @@ public final class RecognizeFragment extends BaseFragment implements StepListene
         // The steps argument is ignored and the singleton's count is shown instead, so the tile
         // always matches StepCounter.
         int count = StepCounter.getInstance().getStepCount();
-        getBinding().stepCountTv.setText(String.valueOf(count));
+        getBinding().homeStepNumber.setText(String.valueOf(count));
     }
 
     public void setupViews(View view) {
@@ -153,18 +153,18 @@ public final class RecognizeFragment extends BaseFragment implements StepListene
         if (DisplayUtil.getStatusBarHeight(getContext()) > 0) {
             // Only top padding is set; left, right and bottom become 0, replacing any padding from
             // the layout.
-            getBinding().topBar.setPadding(0, DisplayUtil.getStatusBarHeight(getContext()), 0, 0);
+            getBinding().layoutPadding.setPadding(0, DisplayUtil.getStatusBarHeight(getContext()), 0, 0);
         }
-        getBinding().stepLayout.setOnClickListener((view) -> onStepCountClick(this, view));
+        getBinding().homeStep.setOnClickListener((view) -> onStepCountClick(this, view));
         // Registered after binding is assigned, so a callback that arrives at once can already
-        // reach stepCountTv.
+        // reach homeStepNumber.
         StepCounter.getInstance().addListener(this);
-        getBinding().recognizeType5Btn.setOnClickListener((view) -> openRecognizeType5(this, view));
-        getBinding().recognizeType3Btn.setOnClickListener((view) -> openRecognizeType3(this, view));
-        getBinding().recognizeType2Btn.setOnClickListener((view) -> openRecognizeType2(this, view));
-        getBinding().recognizeType1Btn.setOnClickListener((view) -> openRecognizeType1(this, view));
-        getBinding().recognizeType4Btn.setOnClickListener((view) -> openRecognizeType4(this, view));
-        getBinding().fengJingBtn.setOnClickListener((view) -> openFengJing(this, view));
+        getBinding().middleFunc6.setOnClickListener((view) -> openRecognizeType5(this, view));
+        getBinding().middleFunc4.setOnClickListener((view) -> openRecognizeType3(this, view));
+        getBinding().middleFunc3.setOnClickListener((view) -> openRecognizeType2(this, view));
+        getBinding().middleFunc2.setOnClickListener((view) -> openRecognizeType1(this, view));
+        getBinding().middleFunc5.setOnClickListener((view) -> openRecognizeType4(this, view));
+        getBinding().middleFunc7.setOnClickListener((view) -> openFengJing(this, view));
         FrameLayout root = getBinding().getRoot();
         o00000O_2.OooO0Oo(root, "binding.root");
         return root;

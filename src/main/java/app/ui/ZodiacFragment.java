@@ -45,7 +45,7 @@ public final class ZodiacFragment extends BaseFragment {
     public final void initData() {
         ZodiacItem d1	= new	ZodiacItem	(R.mipmap.muyangzuo,	"白羊座",	"(3月21日~4月19日)");
         ZodiacItem d2=new ZodiacItem(R.mipmap.jinniuzuo,"金牛座","(4月20日～5月20日)");
-        ZodiacItem d3=new ZodiacItem(R.mipmap.shizizuo,"双子座","(5月21日～6月21日)");
+        ZodiacItem d3=new ZodiacItem(R.mipmap.shuangzizuo,"双子座","(5月21日～6月21日)");
         ZodiacItem d4=new ZodiacItem(R.mipmap.juxiezuo,"巨蟹座","(6月22日～7月22日)");
         ZodiacItem d5=new ZodiacItem(R.mipmap.shizizuo,"狮子座","(7月23日～8月22日)");
         ZodiacItem d6=new ZodiacItem(R.mipmap.chunvzuo,"处女座","(8月23日～9月22日)");
@@ -74,11 +74,11 @@ public final class ZodiacFragment extends BaseFragment {
     public void initView(View view) {
         o00000O_2.OooO0o0(view, "view");
         // 8 is View.GONE, which hides the back button of the shared title bar.
-        this.getBinding().titleInclude.backBtn.setVisibility(8);
-        this.getBinding().titleInclude.titleTxt.setText("星座");
+        this.getBinding().titleInclude.backIcon.setVisibility(8);
+        this.getBinding().titleInclude.titleTv.setText("星座");
         // Eight hex digits parse as #AARRGGBB: ff alpha, 00 red, 00 green, ff blue, which is
         // opaque blue.
-        this.getBinding().titleInclude.titleBg.setBackgroundColor(Color.parseColor("#ff0000ff"));
+        this.getBinding().titleInclude.includeTitle.setBackgroundColor(Color.parseColor("#ff0000ff"));
         Context context = this.requireContext();
         o00000O_2.OooO0Oo(context, "requireContext()");
         XingAdapter adapter = new XingAdapter(context);
@@ -95,7 +95,7 @@ public final class ZodiacFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         o00000O_2.OooO0o0(inflater, "inflater");
         this.binding = FragmentXingBinding.inflate(inflater, container, false);
-        return this.getBinding().getRootView();
+        return this.getBinding().getRoot();
     }
 
     @Override
