@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.lactsyg.yygj.R;
 import android.os.Bundle;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -32,7 +31,7 @@ public class ImageColorActivity extends Activity {
         findViewById(R.id.pick_btn).setOnClickListener((view) ->
                 startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_IMAGE));
         imageIv.setOnTouchListener((view, event) -> {
-            if (bitmap != null && event.getAction() != MotionEvent.ACTION_CANCEL) {
+            if (bitmap != null) {
                 showColor(view, event.getX(), event.getY());
             }
             return true;
