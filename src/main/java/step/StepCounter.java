@@ -36,6 +36,10 @@ public final class StepCounter implements SensorEventListener {
         listeners.add(listener);
     }
 
+    public void removeListener(StepListener listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * Listens to the step counter sensor, where the device has one. Its events carry the total
      * since boot, so counting runs from the first event's total.

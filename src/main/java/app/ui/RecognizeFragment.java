@@ -183,6 +183,13 @@ public final class RecognizeFragment extends BaseFragment implements StepListene
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView registers again, so the counter holds no old fragment or views.
+        StepCounter.getInstance().removeListener(this);
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         o00000O_2.OooO0o0(view, "view");
         super.onViewCreated(view, savedInstanceState);

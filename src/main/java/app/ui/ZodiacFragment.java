@@ -40,9 +40,10 @@ public final class ZodiacFragment extends BaseFragment {
 
     /**
      * Appends the twelve signs in order from Aries to Pisces, which is the order the list shows.
-     * zodiacList is not cleared here, so each call appends another twelve.
+     * zodiacList is cleared first, so a recreated view still lists each sign once.
      */
     public final void initData() {
+        zodiacList.clear();
         ZodiacItem d1	= new	ZodiacItem	(R.mipmap.muyangzuo,	"白羊座",	"(3月21日~4月19日)");
         ZodiacItem d2=new ZodiacItem(R.mipmap.jinniuzuo,"金牛座","(4月20日～5月20日)");
         ZodiacItem d3=new ZodiacItem(R.mipmap.shuangzizuo,"双子座","(5月21日～6月21日)");

@@ -20,6 +20,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import app.ui.RecognizeFragment;
+
 import com.leoandroid.tool.toolsbox.camera.RecognizeCameraActivity;
 
 import org.junit.Test;
@@ -69,6 +73,12 @@ public class HomeTabTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.home_step_unit).getVisibility());
         shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{1200}).build());
         shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{1207}).build());
+        assertEquals("7", number.getText().toString());
+
+        // a removed tab no longer hears the counter
+        Fragment home = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RecognizeFragment).findFirst().get();
+        activity.getSupportFragmentManager().beginTransaction().remove(home).commitNow();
+        shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{1210}).build());
         assertEquals("7", number.getText().toString());
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.leoandroid.tool.toolsbox.largeread.activity.XingzuoActivity;
@@ -48,5 +49,15 @@ public class XingzuoActivityTest {
         assertEquals("双子座", names[2]);
         assertEquals("双鱼座", names[11]);
         assertEquals(12, icons.size());
+    }
+
+    @Test
+    public void aRecreatedViewStillListsTwelveSigns() {
+        XingzuoActivity activity = Robolectric.buildActivity(XingzuoActivity.class).setup().get();
+        Fragment zodiac = activity.getSupportFragmentManager().findFragmentById(R.id.containerFr);
+        activity.getSupportFragmentManager().beginTransaction().detach(zodiac).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(zodiac).commitNow();
+        RecyclerView list = activity.findViewById(R.id.recycleview);
+        assertEquals(12, list.getAdapter().getItemCount());
     }
 }
