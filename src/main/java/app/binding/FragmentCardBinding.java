@@ -10,8 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_card: a ViewPager, three bottom-bar tabs each with an icon
@@ -76,40 +75,40 @@ public final class FragmentCardBinding {
         // side must keep the two paired. id tracks the lookup in progress so the exception below
         // names the first missing view; each new lookup needs its own id assignment first.
         int id = R.id.adContentViewSplash;
-        FrameLayout adContentView = (FrameLayout) ViewFinder.findChildById(rootView, R.id.adContentViewSplash);
+        FrameLayout adContentView = ViewBindings.findChildViewById(rootView, R.id.adContentViewSplash);
         if (adContentView != null) {
             id = R.id.bottom_bar_home;
-            LinearLayout bottomBarHome = (LinearLayout) ViewFinder.findChildById(rootView, R.id.bottom_bar_home);
+            LinearLayout bottomBarHome = ViewBindings.findChildViewById(rootView, R.id.bottom_bar_home);
             if (bottomBarHome != null) {
                 id = R.id.bottom_bar_setting;
-                LinearLayout bottomBarSetting = (LinearLayout) ViewFinder.findChildById(rootView, R.id.bottom_bar_setting);
+                LinearLayout bottomBarSetting = ViewBindings.findChildViewById(rootView, R.id.bottom_bar_setting);
                 if (bottomBarSetting != null) {
                     id = R.id.bottom_bar_tool;
-                    LinearLayout bottomBarTool = (LinearLayout) ViewFinder.findChildById(rootView, R.id.bottom_bar_tool);
+                    LinearLayout bottomBarTool = ViewBindings.findChildViewById(rootView, R.id.bottom_bar_tool);
                     if (bottomBarTool != null) {
                         id = R.id.bottom_ic_home;
-                        ImageView bottomIcHome = (ImageView) ViewFinder.findChildById(rootView, R.id.bottom_ic_home);
+                        ImageView bottomIcHome = ViewBindings.findChildViewById(rootView, R.id.bottom_ic_home);
                         if (bottomIcHome != null) {
                             id = R.id.bottom_ic_setting;
-                            ImageView bottomIcSetting = (ImageView) ViewFinder.findChildById(rootView, R.id.bottom_ic_setting);
+                            ImageView bottomIcSetting = ViewBindings.findChildViewById(rootView, R.id.bottom_ic_setting);
                             if (bottomIcSetting != null) {
                                 id = R.id.bottom_ic_tool;
-                                ImageView bottomIcTool = (ImageView) ViewFinder.findChildById(rootView, R.id.bottom_ic_tool);
+                                ImageView bottomIcTool = ViewBindings.findChildViewById(rootView, R.id.bottom_ic_tool);
                                 if (bottomIcTool != null) {
                                     id = R.id.bottom_text_home;
-                                    TextView bottomTextHome = (TextView) ViewFinder.findChildById(rootView, R.id.bottom_text_home);
+                                    TextView bottomTextHome = ViewBindings.findChildViewById(rootView, R.id.bottom_text_home);
                                     if (bottomTextHome != null) {
                                         id = R.id.bottom_text_setting;
-                                        TextView bottomTextSetting = (TextView) ViewFinder.findChildById(rootView, R.id.bottom_text_setting);
+                                        TextView bottomTextSetting = ViewBindings.findChildViewById(rootView, R.id.bottom_text_setting);
                                         if (bottomTextSetting != null) {
                                             id = R.id.bottom_text_tool;
-                                            TextView bottomTextTool = (TextView) ViewFinder.findChildById(rootView, R.id.bottom_text_tool);
+                                            TextView bottomTextTool = ViewBindings.findChildViewById(rootView, R.id.bottom_text_tool);
                                             if (bottomTextTool != null) {
                                                 id = R.id.home_viewpager;
-                                                ViewPager homeViewpager = (ViewPager) ViewFinder.findChildById(rootView, R.id.home_viewpager);
+                                                ViewPager homeViewpager = ViewBindings.findChildViewById(rootView, R.id.home_viewpager);
                                                 if (homeViewpager != null) {
                                                     id = R.id.layout_padding;
-                                                    LinearLayout layoutPadding = (LinearLayout) ViewFinder.findChildById(rootView, R.id.layout_padding);
+                                                    LinearLayout layoutPadding = ViewBindings.findChildViewById(rootView, R.id.layout_padding);
                                                     if (layoutPadding != null) {
                                                         // rootView is cast only after all twelve lookups
                                                         // succeed; a root that is not a FrameLayout throws

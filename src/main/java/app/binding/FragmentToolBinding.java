@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of R.layout.fragment_tool: a title and five rows, middle_func_1 to middle_func_5, bound as
@@ -53,22 +53,22 @@ public final class FragmentToolBinding {
     public static FragmentToolBinding bind(View rootView) {
         // id names the view being looked up, so the exception below reports the first one missing.
         int id = R.id.junk_title_txt;
-        TextView junkTitleTxt = (TextView) ViewFinder.findChildById(rootView, R.id.junk_title_txt);
+        TextView junkTitleTxt = ViewBindings.findChildViewById(rootView, R.id.junk_title_txt);
         if (junkTitleTxt != null) {
             id = R.id.middle_func_1;
-            LinearLayout middleFunc1 = (LinearLayout) ViewFinder.findChildById(rootView, R.id.middle_func_1);
+            LinearLayout middleFunc1 = ViewBindings.findChildViewById(rootView, R.id.middle_func_1);
             if (middleFunc1 != null) {
                 id = R.id.middle_func_2;
-                LinearLayout middleFunc2 = (LinearLayout) ViewFinder.findChildById(rootView, R.id.middle_func_2);
+                LinearLayout middleFunc2 = ViewBindings.findChildViewById(rootView, R.id.middle_func_2);
                 if (middleFunc2 != null) {
                     id = R.id.middle_func_3;
-                    LinearLayout middleFunc3 = (LinearLayout) ViewFinder.findChildById(rootView, R.id.middle_func_3);
+                    LinearLayout middleFunc3 = ViewBindings.findChildViewById(rootView, R.id.middle_func_3);
                     if (middleFunc3 != null) {
                         id = R.id.middle_func_4;
-                        LinearLayout middleFunc4 = (LinearLayout) ViewFinder.findChildById(rootView, R.id.middle_func_4);
+                        LinearLayout middleFunc4 = ViewBindings.findChildViewById(rootView, R.id.middle_func_4);
                         if (middleFunc4 != null) {
                             id = R.id.middle_func_5;
-                            LinearLayout middleFunc5 = (LinearLayout) ViewFinder.findChildById(rootView, R.id.middle_func_5);
+                            LinearLayout middleFunc5 = ViewBindings.findChildViewById(rootView, R.id.middle_func_5);
                             if (middleFunc5 != null) {
                                 // rootView is cast only after all six lookups succeed; any other
                                 // root type throws ClassCastException here.

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_tool_home, each looked up once by id. bind throws rather
@@ -104,67 +104,67 @@ public final class FragmentToolHomeBinding {
         // below names that view. A new lookup must set id first, or its failure would be reported
         // under the previous view's id.
         int id = R.id.header_title;
-        RelativeLayout headerTitle = (RelativeLayout) ViewFinder.findChildById(rootView, R.id.header_title);
+        RelativeLayout headerTitle = ViewBindings.findChildViewById(rootView, R.id.header_title);
         if (headerTitle != null) {
             id = R.id.home_step;
-            LinearLayout homeStep = (LinearLayout) ViewFinder.findChildById(rootView, R.id.home_step);
+            LinearLayout homeStep = ViewBindings.findChildViewById(rootView, R.id.home_step);
             if (homeStep != null) {
                 id = R.id.home_step_bg;
-                ImageView homeStepBg = (ImageView) ViewFinder.findChildById(rootView, R.id.home_step_bg);
+                ImageView homeStepBg = ViewBindings.findChildViewById(rootView, R.id.home_step_bg);
                 if (homeStepBg != null) {
                     id = R.id.home_step_numnber;
-                    TextView homeStepNumber = (TextView) ViewFinder.findChildById(rootView, R.id.home_step_numnber);
+                    TextView homeStepNumber = ViewBindings.findChildViewById(rootView, R.id.home_step_numnber);
                     if (homeStepNumber != null) {
                         id = R.id.home_step_start;
-                        TextView homeStepStart = (TextView) ViewFinder.findChildById(rootView, R.id.home_step_start);
+                        TextView homeStepStart = ViewBindings.findChildViewById(rootView, R.id.home_step_start);
                         if (homeStepStart != null) {
                             id = R.id.home_step_unit;
-                            TextView homeStepUnit = (TextView) ViewFinder.findChildById(rootView, R.id.home_step_unit);
+                            TextView homeStepUnit = ViewBindings.findChildViewById(rootView, R.id.home_step_unit);
                             if (homeStepUnit != null) {
                                 id = R.id.home_title_sb;
-                                ImageView homeTitleSb = (ImageView) ViewFinder.findChildById(rootView, R.id.home_title_sb);
+                                ImageView homeTitleSb = ViewBindings.findChildViewById(rootView, R.id.home_title_sb);
                                 if (homeTitleSb != null) {
                                     id = R.id.junk_title_txt;
-                                    TextView junkTitleTxt = (TextView) ViewFinder.findChildById(rootView, R.id.junk_title_txt);
+                                    TextView junkTitleTxt = ViewBindings.findChildViewById(rootView, R.id.junk_title_txt);
                                     if (junkTitleTxt != null) {
                                         id = R.id.layout_padding;
-                                        LinearLayout layoutPadding = (LinearLayout) ViewFinder.findChildById(rootView, R.id.layout_padding);
+                                        LinearLayout layoutPadding = ViewBindings.findChildViewById(rootView, R.id.layout_padding);
                                         if (layoutPadding != null) {
                                             id = R.id.middle_func_2;
-                                            ImageView middleFunc2 = (ImageView) ViewFinder.findChildById(rootView, R.id.middle_func_2);
+                                            ImageView middleFunc2 = ViewBindings.findChildViewById(rootView, R.id.middle_func_2);
                                             if (middleFunc2 != null) {
                                                 id = R.id.middle_func_3;
-                                                ImageView middleFunc3 = (ImageView) ViewFinder.findChildById(rootView, R.id.middle_func_3);
+                                                ImageView middleFunc3 = ViewBindings.findChildViewById(rootView, R.id.middle_func_3);
                                                 if (middleFunc3 != null) {
                                                     id = R.id.middle_func_4;
-                                                    ImageView middleFunc4 = (ImageView) ViewFinder.findChildById(rootView, R.id.middle_func_4);
+                                                    ImageView middleFunc4 = ViewBindings.findChildViewById(rootView, R.id.middle_func_4);
                                                     if (middleFunc4 != null) {
                                                         id = R.id.middle_func_5;
-                                                        ImageView middleFunc5 = (ImageView) ViewFinder.findChildById(rootView, R.id.middle_func_5);
+                                                        ImageView middleFunc5 = ViewBindings.findChildViewById(rootView, R.id.middle_func_5);
                                                         if (middleFunc5 != null) {
                                                             id = R.id.middle_func_6;
-                                                            ImageView middleFunc6 = (ImageView) ViewFinder.findChildById(rootView, R.id.middle_func_6);
+                                                            ImageView middleFunc6 = ViewBindings.findChildViewById(rootView, R.id.middle_func_6);
                                                             if (middleFunc6 != null) {
                                                                 id = R.id.middle_func_7;
-                                                                ImageView middleFunc7 = (ImageView) ViewFinder.findChildById(rootView, R.id.middle_func_7);
+                                                                ImageView middleFunc7 = ViewBindings.findChildViewById(rootView, R.id.middle_func_7);
                                                                 if (middleFunc7 != null) {
                                                                     id = R.id.middle_text_2;
-                                                                    TextView middleText2 = (TextView) ViewFinder.findChildById(rootView, R.id.middle_text_2);
+                                                                    TextView middleText2 = ViewBindings.findChildViewById(rootView, R.id.middle_text_2);
                                                                     if (middleText2 != null) {
                                                                         id = R.id.middle_text_3;
-                                                                        TextView middleText3 = (TextView) ViewFinder.findChildById(rootView, R.id.middle_text_3);
+                                                                        TextView middleText3 = ViewBindings.findChildViewById(rootView, R.id.middle_text_3);
                                                                         if (middleText3 != null) {
                                                                             id = R.id.middle_text_4;
-                                                                            TextView middleText4 = (TextView) ViewFinder.findChildById(rootView, R.id.middle_text_4);
+                                                                            TextView middleText4 = ViewBindings.findChildViewById(rootView, R.id.middle_text_4);
                                                                             if (middleText4 != null) {
                                                                                 id = R.id.middle_text_5;
-                                                                                TextView middleText5 = (TextView) ViewFinder.findChildById(rootView, R.id.middle_text_5);
+                                                                                TextView middleText5 = ViewBindings.findChildViewById(rootView, R.id.middle_text_5);
                                                                                 if (middleText5 != null) {
                                                                                     id = R.id.middle_text_6;
-                                                                                    TextView middleText6 = (TextView) ViewFinder.findChildById(rootView, R.id.middle_text_6);
+                                                                                    TextView middleText6 = ViewBindings.findChildViewById(rootView, R.id.middle_text_6);
                                                                                     if (middleText6 != null) {
                                                                                         id = R.id.middle_text_7;
-                                                                                        TextView middleText7 = (TextView) ViewFinder.findChildById(rootView, R.id.middle_text_7);
+                                                                                        TextView middleText7 = ViewBindings.findChildViewById(rootView, R.id.middle_text_7);
                                                                                         if (middleText7 != null) {
                                                                                             // rootView is cast only here, after all twenty-one
                                                                                             // lookups; a root that is not a FrameLayout throws

@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of R.layout.fragment_xing. The root is also exposed as container, and the included title
@@ -44,12 +43,12 @@ public final class FragmentXingBinding {
 
     public static FragmentXingBinding bind(View rootView) {
         int id = R.id.recycleview;
-        RecyclerView recycleView = (RecyclerView) ViewFinder.findChildById(rootView, R.id.recycleview);
+        RecyclerView recycleView = ViewBindings.findChildViewById(rootView, R.id.recycleview);
         if (recycleView != null) {
             LinearLayout container = (LinearLayout) rootView;
             id = R.id.titleInclude;
             // Kept as a plain View; TitleIncludeBinding.bind casts it to ConstraintLayout.
-            View titleInclude = ViewFinder.findChildById(rootView, R.id.titleInclude);
+            View titleInclude = ViewBindings.findChildViewById(rootView, R.id.titleInclude);
             if (titleInclude != null) {
                 // Can throw for the title's own children, and that message names the child's id,
                 // not titleInclude.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.leoandroid.tool.toolsbox.largeread.view.MyHorizontalScrollView;
 import com.leoandroid.tool.toolsbox.largeread.view.RuleView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four required views of activity_ruler, all non-null once bind returns.
@@ -68,22 +68,22 @@ public final class RulerBinding {
             // Each id assignment must come before its own lookup. Moving one would make the
             // exception report the wrong view.
             id = R.id.hor_scrollview;
-            MyHorizontalScrollView horScrollView = (MyHorizontalScrollView) ViewFinder.findChildById(rootView, R.id.hor_scrollview);
+            MyHorizontalScrollView horScrollView = ViewBindings.findChildViewById(rootView, R.id.hor_scrollview);
             if (horScrollView == null) {
                 break missingId;
             }
             id = R.id.numTv;
-            TextView numTv = (TextView) ViewFinder.findChildById(rootView, R.id.numTv);
+            TextView numTv = ViewBindings.findChildViewById(rootView, R.id.numTv);
             if (numTv == null) {
                 break missingId;
             }
             id = R.id.rule_view;
-            RuleView ruleView = (RuleView) ViewFinder.findChildById(rootView, R.id.rule_view);
+            RuleView ruleView = ViewBindings.findChildViewById(rootView, R.id.rule_view);
             if (ruleView == null) {
                 break missingId;
             }
             id = R.id.scrollview;
-            ScrollView scrollView = (ScrollView) ViewFinder.findChildById(rootView, R.id.scrollview);
+            ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scrollview);
             if (scrollView == null) {
                 break missingId;
             }

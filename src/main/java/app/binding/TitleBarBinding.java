@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of a title bar whose root is also the container. Only backIv and title_tv are looked up.
@@ -26,13 +26,13 @@ public final class TitleBarBinding {
 
     public static TitleBarBinding bind(View rootView) {
         int id = R.id.backIv;
-        ImageView backIcon = (ImageView) ViewFinder.findChildById(rootView, R.id.backIv);
+        ImageView backIcon = ViewBindings.findChildViewById(rootView, R.id.backIv);
         if (backIcon != null) {
             // Needs no lookup: this is the root itself, so container and rootView are the same
             // object.
             FrameLayout container = (FrameLayout) rootView;
             id = R.id.title_tv;
-            TextView titleTv = (TextView) ViewFinder.findChildById(rootView, R.id.title_tv);
+            TextView titleTv = ViewBindings.findChildViewById(rootView, R.id.title_tv);
             if (titleTv != null) {
                 return new TitleBarBinding((FrameLayout) rootView, backIcon, container, titleTv);
             }

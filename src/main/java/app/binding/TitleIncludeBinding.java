@@ -6,8 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views inside the included title bar; bind casts the included root to ConstraintLayout.
@@ -32,13 +31,13 @@ public final class TitleIncludeBinding {
      */
     public static TitleIncludeBinding bind(View rootView) {
         int id = R.id.backIv;
-        ImageView backIcon = (ImageView) ViewFinder.findChildById(rootView, R.id.backIv);
+        ImageView backIcon = ViewBindings.findChildViewById(rootView, R.id.backIv);
         if (backIcon != null) {
             id = R.id.include_title;
-            ConstraintLayout includeTitle = (ConstraintLayout) ViewFinder.findChildById(rootView, R.id.include_title);
+            ConstraintLayout includeTitle = ViewBindings.findChildViewById(rootView, R.id.include_title);
             if (includeTitle != null) {
                 id = R.id.title_tv;
-                TextView titleTv = (TextView) ViewFinder.findChildById(rootView, R.id.title_tv);
+                TextView titleTv = ViewBindings.findChildViewById(rootView, R.id.title_tv);
                 if (titleTv != null) {
                     return new TitleIncludeBinding((ConstraintLayout) rootView, backIcon, includeTitle, titleTv);
                 }

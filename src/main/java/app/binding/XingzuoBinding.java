@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the single required view of activity_xingzuo. The root must be a ConstraintLayout, or bind
@@ -48,7 +47,7 @@ public final class XingzuoBinding {
         // id is set before each lookup, so the labeled break names the view that was not found.
         missingId: {
             id = android.lactsyg.yygj.R.id.containerFr;
-            FrameLayout container = (FrameLayout) ViewFinder.findChildById(rootView, R.id.containerFr);
+            FrameLayout container = ViewBindings.findChildViewById(rootView, R.id.containerFr);
             if (container == null) {
                 break missingId;
             }
