@@ -17,7 +17,7 @@ public final class ActivityRecognitionHelper {
      * ACTIVITY_RECOGNITION granted.
      */
     public static boolean hasPermission(Context context) {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return true;
         }
         return ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED;

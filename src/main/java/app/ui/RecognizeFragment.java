@@ -43,7 +43,7 @@ public final class RecognizeFragment extends BaseFragment implements StepListene
     private static final void onStepCountClick(RecognizeFragment this$0, View it) {
         o00000O_2.OooO0o0(this$0, "this$0");
         if (!ActivityRecognitionHelper.hasPermission(this$0.getContext())) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Request code 2 must match the check in onRequestPermissionsResult, or a grant
                 // will not start counting.
                 this$0.requestPermissions(new String[]{"android.permission.ACTIVITY_RECOGNITION"}, 2);
@@ -90,21 +90,21 @@ public final class RecognizeFragment extends BaseFragment implements StepListene
     }
 
     /**
-     * 8 is View.GONE and 0 is View.VISIBLE. With permission the count and unit show and the start
+     * With permission the count and unit show and the start
      * prompt hides, and the reverse happens without it. The toast appears on every call that finds
      * permission.
      */
     private final void updateStepViews() {
         if (ActivityRecognitionHelper.hasPermission(getContext())) {
             Toast.makeText(getContext(), "开始记步", Toast.LENGTH_SHORT).show();
-            getBinding().homeStepStart.setVisibility(8);
-            getBinding().homeStepNumber.setVisibility(0);
-            getBinding().homeStepUnit.setVisibility(0);
+            getBinding().homeStepStart.setVisibility(View.GONE);
+            getBinding().homeStepNumber.setVisibility(View.VISIBLE);
+            getBinding().homeStepUnit.setVisibility(View.VISIBLE);
             getBinding().homeStepNumber.setText(String.valueOf(StepCounter.getInstance().getStepCount()));
         } else {
-            getBinding().homeStepStart.setVisibility(0);
-            getBinding().homeStepNumber.setVisibility(8);
-            getBinding().homeStepUnit.setVisibility(8);
+            getBinding().homeStepStart.setVisibility(View.VISIBLE);
+            getBinding().homeStepNumber.setVisibility(View.GONE);
+            getBinding().homeStepUnit.setVisibility(View.GONE);
         }
     }
 

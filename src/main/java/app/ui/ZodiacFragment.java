@@ -74,8 +74,8 @@ public final class ZodiacFragment extends BaseFragment {
 
     public void initView(View view) {
         o00000O_2.OooO0o0(view, "view");
-        // 8 is View.GONE, which hides the back button of the shared title bar.
-        this.getBinding().titleInclude.backIcon.setVisibility(8);
+        // Hides the back button of the shared title bar.
+        this.getBinding().titleInclude.backIcon.setVisibility(View.GONE);
         this.getBinding().titleInclude.titleTv.setText("星座");
         // Eight hex digits parse as #AARRGGBB: ff alpha, 00 red, 00 green, ff blue, which is
         // opaque blue.
