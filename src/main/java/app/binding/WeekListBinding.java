@@ -39,9 +39,8 @@ public class WeekListBinding extends WeekListBindingBase {
         super(component, root, 0, (RecyclerView) bindings[2], (TextView) bindings[1]);
         // -1 sets every bit; invalidateAll below replaces it with 1 and requests a rebind.
         this.mDirtyFlags = -1L;
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        this.rootLayout = linearLayout;
-        linearLayout.setTag(null);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

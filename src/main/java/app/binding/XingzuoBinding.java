@@ -46,7 +46,7 @@ public final class XingzuoBinding {
         int id;
         // id is set before each lookup, so the labeled break names the view that was not found.
         missingId: {
-            id = android.lactsyg.yygj.R.id.containerFr;
+            id = R.id.containerFr;
             FrameLayout container = ViewBindings.findChildViewById(rootView, R.id.containerFr);
             if (container == null) {
                 break missingId;

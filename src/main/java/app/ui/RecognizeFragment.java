@@ -29,7 +29,7 @@ import step.StepListener;
  * and opens FengJingActivity. It also receives step updates as a StepListener.
  */
 public final class RecognizeFragment extends BaseFragment implements StepListener {
-    public static final RecognizeFragment.Companion companion = new RecognizeFragment.Companion((o00000_2) null);
+    public static final RecognizeFragment.Companion companion = new RecognizeFragment.Companion(null);
 
     private String[] permissions = new String[]{"android.permission.CAMERA"};
 

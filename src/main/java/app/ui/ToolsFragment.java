@@ -23,7 +23,7 @@ import o00OO0oo.o00000_2;
  * display settings.
  */
 public final class ToolsFragment extends BaseFragment {
-    public static final ToolsFragment.Companion companion = new ToolsFragment.Companion((o00000_2)null);
+    public static final ToolsFragment.Companion companion = new ToolsFragment.Companion(null);
     private FragmentToolBinding binding;
     private String[] storagePermissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
     private String[] cameraPermissions = new String[]{"android.permission.CAMERA"};

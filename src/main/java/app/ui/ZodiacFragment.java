@@ -28,7 +28,7 @@ import o00OO0oo.o00000_2;
  * XingAdapter.
  */
 public final class ZodiacFragment extends BaseFragment {
-    public static final ZodiacFragment.Companion companion = new ZodiacFragment.Companion((o00000_2)null);
+    public static final ZodiacFragment.Companion companion = new ZodiacFragment.Companion(null);
     private FragmentXingBinding binding;
     private final List<ZodiacItem> zodiacList = new ArrayList<>();
 
@@ -44,32 +44,20 @@ public final class ZodiacFragment extends BaseFragment {
      */
     public final void initData() {
         zodiacList.clear();
-        ZodiacItem d1	= new	ZodiacItem	(R.mipmap.muyangzuo,	"白羊座",	"(3月21日~4月19日)");
-        ZodiacItem d2=new ZodiacItem(R.mipmap.jinniuzuo,"金牛座","(4月20日～5月20日)");
-        ZodiacItem d3=new ZodiacItem(R.mipmap.shuangzizuo,"双子座","(5月21日～6月21日)");
-        ZodiacItem d4=new ZodiacItem(R.mipmap.juxiezuo,"巨蟹座","(6月22日～7月22日)");
-        ZodiacItem d5=new ZodiacItem(R.mipmap.shizizuo,"狮子座","(7月23日～8月22日)");
-        ZodiacItem d6=new ZodiacItem(R.mipmap.chunvzuo,"处女座","(8月23日～9月22日)");
-        ZodiacItem d7=new ZodiacItem(R.mipmap.tianchengzuo,"天秤座","(9月23日～10月23日)");
-        ZodiacItem d8=new ZodiacItem(R.mipmap.tianhezuo,"天蝎座","(10月24日～11月22日)");
-        ZodiacItem d9=new ZodiacItem(R.mipmap.sheshouzuo,"射手座","(11月23日～12月21日)");
+        zodiacList.add(new ZodiacItem(R.mipmap.muyangzuo, "白羊座", "(3月21日~4月19日)"));
+        zodiacList.add(new ZodiacItem(R.mipmap.jinniuzuo, "金牛座", "(4月20日～5月20日)"));
+        zodiacList.add(new ZodiacItem(R.mipmap.shuangzizuo, "双子座", "(5月21日～6月21日)"));
+        zodiacList.add(new ZodiacItem(R.mipmap.juxiezuo, "巨蟹座", "(6月22日～7月22日)"));
+        zodiacList.add(new ZodiacItem(R.mipmap.shizizuo, "狮子座", "(7月23日～8月22日)"));
+        zodiacList.add(new ZodiacItem(R.mipmap.chunvzuo, "处女座", "(8月23日～9月22日)"));
+        zodiacList.add(new ZodiacItem(R.mipmap.tianchengzuo, "天秤座", "(9月23日～10月23日)"));
+        zodiacList.add(new ZodiacItem(R.mipmap.tianhezuo, "天蝎座", "(10月24日～11月22日)"));
+        zodiacList.add(new ZodiacItem(R.mipmap.sheshouzuo, "射手座", "(11月23日～12月21日)"));
         // Capricorn's range crosses the year end. The date strings are display text only and are
         // never parsed.
-        ZodiacItem d10=new ZodiacItem(R.mipmap.mojiezuo,"摩羯座","(12月22日～1月19日)");
-        ZodiacItem d11=new ZodiacItem(R.mipmap.shuipingzuo,"水瓶座","(1月20日～2月18日)");
-        ZodiacItem d12=new ZodiacItem(R.mipmap.shuangyuzuo,"双鱼座","(2月19日～3月20日)");
-        zodiacList.add(d1);
-        zodiacList.add(d2);
-        zodiacList.add(d3);
-        zodiacList.add(d4);
-        zodiacList.add(d5);
-        zodiacList.add(d6);
-        zodiacList.add(d7);
-        zodiacList.add(d8);
-        zodiacList.add(d9);
-        zodiacList.add(d10);
-        zodiacList.add(d11);
-        zodiacList.add(d12);
+        zodiacList.add(new ZodiacItem(R.mipmap.mojiezuo, "摩羯座", "(12月22日～1月19日)"));
+        zodiacList.add(new ZodiacItem(R.mipmap.shuipingzuo, "水瓶座", "(1月20日～2月18日)"));
+        zodiacList.add(new ZodiacItem(R.mipmap.shuangyuzuo, "双鱼座", "(2月19日～3月20日)"));
     }
 
     public void initView(View view) {
@@ -84,10 +72,9 @@ public final class ZodiacFragment extends BaseFragment {
         o00000O_2.OooO0Oo(context, "requireContext()");
         XingAdapter adapter = new XingAdapter(context);
         RecyclerView recyclerView = this.getBinding().recycleView;
-        Context it = this.requireContext();
         // LinearLayoutManager defaults to a vertical list.
-        recyclerView.setLayoutManager(new LinearLayoutManager(it));
-        getBinding().recycleView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(adapter);
         // The list must already be filled; onViewCreated runs initData before this method.
         adapter.setData(zodiacList);
     }
